@@ -1,0 +1,30 @@
+package com.braritec.taptapplaygames.toolsapp.Games_Activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braritec.taptapplaygames.toolsapp.Splash.R;
+
+import unnamed.AdConstants;
+import unnamed.AdManager;
+import unnamed.GameListLoader;
+
+public class ZombieGamesActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_atme_games);
+        AdManager.getInstance(this).loadNativeAdB(AdConstants.NATIVE_AD_ID, findViewById(R.id.native_banner_ads));
+
+        // Setup RecyclerView
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        // A new GameListLoader is built on every onCreate, so recreating the activity, for example
+        // on rotation, calls loadZombieGames again.
+        new GameListLoader(this).loadZombieGames(recyclerView);
+
+    }
+
+}
