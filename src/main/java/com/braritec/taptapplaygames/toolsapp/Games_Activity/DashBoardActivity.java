@@ -14,7 +14,6 @@ import com.braritec.taptapplaygames.toolsapp.Splash.R;
 import com.braritec.taptapplaygames.toolsapp.fragments.EarnMoneyFragment;
 import com.braritec.taptapplaygames.toolsapp.fragments.HomeFragment;
 import com.braritec.taptapplaygames.toolsapp.fragments.PopularFragment;
-import com.braritec.taptapplaygames.toolsapp.fragments.ThreeDFragment;
 import com.tmall.ultraviewpager.UltraViewPager;
 
 import java.util.ArrayList;
@@ -263,7 +262,7 @@ public class DashBoardActivity extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
 
-                            Intent intent = new Intent(DashBoardActivity.this, ThreeDFragment.class);
+                            Intent intent = new Intent(DashBoardActivity.this, ThreeDGamesActivity.class);
                             startActivity(intent);
 
                         }

@@ -12,7 +12,7 @@ import unnamed.AdManager;
 import unnamed.RecyclerViewHelper;
 
 /**
- * A single list built by RecyclerViewHelper.setup, with a banner slot. Both views come from
+ * A single list built by RecyclerViewHelper.setupRecyclerView, with a banner slot. Both views come from
  * activity_play_wins.
  */
 public class PlayWinsActivity extends AppCompatActivity {
@@ -23,7 +23,7 @@ public class PlayWinsActivity extends AppCompatActivity {
 
         AdManager.getInstance(this).loadBannerAd(AdConstants.BANNER, findViewById(R.id.banner_ad));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-      RecyclerViewHelper.setup(this,recyclerView);
+      RecyclerViewHelper.setupRecyclerView(this,recyclerView);
 
 
     }

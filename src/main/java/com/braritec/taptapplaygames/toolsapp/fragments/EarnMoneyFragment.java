@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import unnamed.AdConstants;
 import unnamed.AdManager;
 import unnamed.GameListAdapter;
-import unnamed.RecyclerViewHelper;
+import unnamed.CardPagerHelper;
 
 /**
  * An activity despite its name. It shows two rows of eight game cards plus ads, and both open
@@ -30,7 +30,7 @@ public class EarnMoneyFragment extends AppCompatActivity {
             AdManager.getInstance(this).loadBannerAd(AdConstants.BANNER_AD,findViewById(R.id.banner_ads));
             AdManager.getInstance(this).loadMediumNativeAd(AdConstants.NATIVE_AD, findViewById(R.id.native_ads));
 
-            RecyclerViewHelper.setupCardAndPager(this,findViewById(R.id.qurekacard),findViewById(R.id.viewpager));
+            CardPagerHelper.setup(this,findViewById(R.id.qurekacard),findViewById(R.id.viewpager));
 
             /*---------------------arcadeGame------------------*/
 

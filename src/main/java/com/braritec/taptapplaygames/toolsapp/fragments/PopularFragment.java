@@ -17,10 +17,10 @@ import com.braritec.taptapplaygames.toolsapp.Splash.R;
 
 import unnamed.AdConstants;
 import unnamed.AdManager;
-import unnamed.ExternalAppLauncher;
+import unnamed.PromoLauncher;
 
 /**
- * An activity despite its name. Three tiles hand off to ExternalAppLauncher directly. Six category
+ * An activity despite its name. Three tiles hand off to PromoLauncher directly. Six category
  * tiles show an interstitial first and then open their own game activity.
  */
 public class PopularFragment extends AppCompatActivity {
@@ -85,11 +85,11 @@ public class PopularFragment extends AppCompatActivity {
             AdManager.getInstance(this).loadBannerAd(AdConstants.BANNER_AD, findViewById(R.id.banner_ad));
             AdManager.getInstance(this).loadNativeAd(AdConstants.NATIVE_AD, findViewById(R.id.native_ads));
 
-            // These three tiles skip the interstitial and make the same ExternalAppLauncher call,
+            // These three tiles skip the interstitial and make the same PromoLauncher call,
             // so tapping any of them has the same effect.
-            qurekaBtn.setOnClickListener(view -> ExternalAppLauncher.launch(PopularFragment.this));
-            atmebtn.setOnClickListener(view -> ExternalAppLauncher.launch(PopularFragment.this));
-            gamezopbtn.setOnClickListener(view -> ExternalAppLauncher.launch(PopularFragment.this));
+            qurekaBtn.setOnClickListener(view -> PromoLauncher.open(PopularFragment.this));
+            atmebtn.setOnClickListener(view -> PromoLauncher.open(PopularFragment.this));
+            gamezopbtn.setOnClickListener(view -> PromoLauncher.open(PopularFragment.this));
 
             // Each category tile starts its activity only inside onAdClosed. Any change to where a
             // tile leads belongs there, not after showInterstitial.

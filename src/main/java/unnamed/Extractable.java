@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that an extractor reads out of a media stream. */
+public interface Extractable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a value matches, in a given context. */
+public interface Matcher<R> {
+    boolean matches(Object value, MatchContext matchContext);
+}

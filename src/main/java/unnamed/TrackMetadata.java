@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata that belongs to a track. */
+public interface TrackMetadata {
+}

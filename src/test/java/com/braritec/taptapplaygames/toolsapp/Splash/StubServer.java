@@ -1,0 +1,74 @@
+package com.braritec.taptapplaygames.toolsapp.Splash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The stand-in game-list and update-config server: Python's http.server on localhost:8765
+ * serving a copy of stubs/ (so a test can swap the game list it serves), started once a JVM.
+ */
+public final class StubServer {
+    public static final Path ROOT;
+    private static Process process;
+
+    static {
+        try {
+            ROOT = Files.createTempDirectory("stub-server");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static synchronized void start() throws Exception {
+        if (process != null) {
+            return;
+        }
+        File[] files = new File("stubs").listFiles(File::isFile);
+        for (File file : files) {
+            Files.copy(file.toPath(), ROOT.resolve(file.getName()), StandardCopyOption.REPLACE_EXISTING);
+        }
+        process = new ProcessBuilder("python3", "-m", "http.server", "8765", "--bind", "127.0.0.1",
+                "--directory", ROOT.toString()).redirectErrorStream(true)
+                .redirectOutput(ROOT.resolve("server.log").toFile()).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try (Socket ignored = new Socket("127.0.0.1", 8765)) {
+                return;
+            } catch (IOException notYet) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw notYet;
+                }
+                Thread.sleep(50);
+            }
+        }
+    }
+
+    /** Serves gameList as game_list.json (null: the copy from stubs/). */
+    public static void serveGameList(String gameList) throws IOException {
+        if (gameList == null) {
+            Files.copy(new File("stubs/game_list.json").toPath(), ROOT.resolve("game_list.json"), StandardCopyOption.REPLACE_EXISTING);
+        } else {
+            Files.write(ROOT.resolve("game_list.json"), gameList.getBytes("UTF-8"));
+        }
+    }
+
+    /** Runs the main looper until done holds or 10 s pass; Volley answers on that looper. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
