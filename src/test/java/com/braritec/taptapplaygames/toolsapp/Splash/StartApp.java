@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        StubServer.start();
+        TestHost.start();
         Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        StubServer.idleUntil(splash::isFinishing);
+        TestHost.idleUntil(splash::isFinishing, 10_000);
         Intent next = shadowOf(splash).getNextStartedActivity();
         if (next == null) {
             System.out.println("Screen showing: " + splash.getClass().getSimpleName());
