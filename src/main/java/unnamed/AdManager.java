@@ -126,7 +126,7 @@ public class AdManager {
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                container.addView(NativeAdView.render(context, nativeAd));
+                container.addView(NativeAdView.render(container.getContext(), nativeAd));
             }
 
             @Override
