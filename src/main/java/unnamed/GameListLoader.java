@@ -19,13 +19,13 @@ import org.json.JSONObject;
 /**
  * Fetches the game list JSON and fills one RecyclerView per category. Each load method sends its
  * own request to the same URL and reads only the top-level array for its category, so loading
- * several categories downloads the list once per call. Each call builds a fresh list and its own
- * request queue.
+ * several categories downloads the list once per call. Each call builds a fresh list; all calls
+ * share one request queue.
  */
 public class GameListLoader {
     /**
-     * Used to build each request queue and each GameAdapter, so it must be set before any load
-     * method runs.
+     * Used to build the shared request queue on the first load and each GameAdapter, so it must
+     * be set before any load method runs.
      */
     public Activity activity;
 
@@ -34,12 +34,25 @@ public class GameListLoader {
     }
 
     /**
+     * One queue for every load, made once from the application context, so a load does not start
+     * worker threads of its own.
+     */
+    private static RequestQueue sharedQueue;
+
+    private RequestQueue sharedQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        }
+        return sharedQueue;
+    }
+
+    /**
      * Shows the "ActionGame" entries. Returns at once; the view is filled later, when the response
      * arrives.
      */
     public void loadActionGames(RecyclerView actionGameRecyclerView) {
         ArrayList<GameItem> actionGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         // Volley delivers this listener on the main thread, which is why it can call setAdapter
         // directly.
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
@@ -100,7 +113,7 @@ public class GameListLoader {
      */
     public void loadAdventureGames(RecyclerView adventureGameRecyclerView) {
         ArrayList<GameItem> adventureGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -145,7 +158,7 @@ public class GameListLoader {
      */
     public void loadAirFightGames(RecyclerView airFightGameRecyclerView) {
         ArrayList<GameItem> airFightGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -190,7 +203,7 @@ public class GameListLoader {
      */
     public void loadAllGames(RecyclerView allGameRecyclerView) {
         ArrayList<GameItem> allGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -234,7 +247,7 @@ public class GameListLoader {
      */
     public void loadAnimalGames(RecyclerView animalGameRecyclerView) {
         ArrayList<GameItem> animalGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -278,7 +291,7 @@ public class GameListLoader {
      */
     public void loadAtmGames(RecyclerView atmGameRecyclerView) {
         ArrayList<GameItem> atmGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -322,7 +335,7 @@ public class GameListLoader {
      */
     public void loadGamezopGames(RecyclerView gamezopGameRecyclerView) {
         ArrayList<GameItem> gamezopGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -366,7 +379,7 @@ public class GameListLoader {
      */
     public void loadGirlDressGames(RecyclerView girlDressGameRecyclerView) {
         ArrayList<GameItem> girlDressGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -410,7 +423,7 @@ public class GameListLoader {
      */
     public void loadMultiplayerGames(RecyclerView multiplayerGameRecyclerView) {
         ArrayList<GameItem> multiplayerGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -454,7 +467,7 @@ public class GameListLoader {
      */
     public void loadPopularGames(RecyclerView popularGameRecyclerView) {
         ArrayList<GameItem> popularGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -498,7 +511,7 @@ public class GameListLoader {
      */
     public void loadPuzzleGames(RecyclerView puzzleGameRecyclerView) {
         ArrayList<GameItem> puzzleGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -542,7 +555,7 @@ public class GameListLoader {
      */
     public void loadRacingGames(RecyclerView racingGameRecyclerView) {
         ArrayList<GameItem> racingGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -586,7 +599,7 @@ public class GameListLoader {
      */
     public void loadSimulatorGames(RecyclerView simulatorGameRecyclerView) {
         ArrayList<GameItem> simulatorGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -630,7 +643,7 @@ public class GameListLoader {
      */
     public void loadSportsGames(RecyclerView sportsGameRecyclerView) {
         ArrayList<GameItem> sportsGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -674,7 +687,7 @@ public class GameListLoader {
      */
     public void loadThreedGames(RecyclerView threedGameRecyclerView) {
         ArrayList<GameItem> threedGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -718,7 +731,7 @@ public class GameListLoader {
      */
     public void loadZombieGames(RecyclerView zombieGameRecyclerView) {
         ArrayList<GameItem> zombieGameList = new ArrayList<>();
-        RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        RequestQueue requestQueue = sharedQueue();
         StringRequest stringRequest = new StringRequest(AdConstants.GAME_LIST_URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

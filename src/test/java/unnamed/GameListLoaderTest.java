@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.NetworkDispatcher;
 import com.braritec.taptapplaygames.toolsapp.Splash.TestHost;
 
 import org.junit.After;
@@ -48,6 +49,12 @@ public class GameListLoaderTest {
         assertEquals("Pool Duel", ((GameAdapter) multiplayer.getAdapter()).games.get(2).name);
         assertEquals("Jigsaw Garden", ((GameAdapter) puzzle.getAdapter()).games.get(2).name);
         assertEquals("Word Hunt", ((GameAdapter) popular.getAdapter()).games.get(2).name);
+
+        // The loads share one request queue: a further load starts no worker threads.
+        long workers = Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+        RecyclerView again = load(activity, GameListLoader::loadPopularGames);
+        idleUntil(() -> again.getAdapter() != null, 10_000);
+        assertEquals(workers, Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count());
     }
 
     @Test

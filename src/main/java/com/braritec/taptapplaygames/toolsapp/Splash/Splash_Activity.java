@@ -116,10 +116,10 @@ public class Splash_Activity extends AppCompatActivity {
             // Settings.Panel actions exist from API 29 on. If the panel cannot start, the
             // exception lands in the catch.
             Intent panelIntent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
-            // This screen finishes before the panel opens, so after connecting the app has to be
-            // launched again.
-            finish();
+            // This screen finishes once the panel has opened, so after connecting the app has to
+            // be launched again.
             startActivity(panelIntent);
+            finish();
         } catch (Exception e) {
             e.printStackTrace();
             // Settings panel unavailable: load the config later if the network is back by then.

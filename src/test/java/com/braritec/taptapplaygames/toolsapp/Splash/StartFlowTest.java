@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.time.Duration;
 
 import unnamed.AdManager;
 
@@ -45,7 +48,8 @@ public class StartFlowTest {
     }
 
     @Test
-    public void offlineSplashShowsTheNetworkDialogAndLoadsNothing() throws Exception {
+    public void offlineSplashShowsTheNetworkDialogAndRechecksWithoutAPanel() throws Exception {
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Splash_Activity splash = TestHost.open(Splash_Activity.class);
         TestHost.idleUntil(() -> false, 300);
@@ -56,6 +60,16 @@ public class StartFlowTest {
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertNull(AdManager.appConfigs);
+
+        // With no settings panel to open (below API 29) the splash stays and rechecks after 7 s.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        dialog.findViewById(R.id.network).performClick();
+        assertFalse(splash.isFinishing());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        TestHost.idleUntil(splash::isFinishing, 10_000);
+        assertEquals(PermisonActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.FileTime;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -62,13 +63,18 @@ public final class TestHost {
         }
     }
 
-    /** Serves gameList as game_list.json (null: the copy from stubs/). */
+    /**
+     * Serves gameList as game_list.json (null: the copy from stubs/), dated a second after the last
+     * one, as Volley's cache asks with If-Modified-Since, which the server reads to the second.
+     */
     public static void serveGameList(String gameList) throws IOException {
+        FileTime last = Files.getLastModifiedTime(ROOT.resolve("game_list.json"));
         if (gameList == null) {
             Files.copy(new File("stubs/game_list.json").toPath(), ROOT.resolve("game_list.json"), StandardCopyOption.REPLACE_EXISTING);
         } else {
             Files.write(ROOT.resolve("game_list.json"), gameList.getBytes("UTF-8"));
         }
+        Files.setLastModifiedTime(ROOT.resolve("game_list.json"), FileTime.fromMillis(last.toMillis() + 1000));
     }
 
     /** Runs the main looper until done holds or millis pass; Volley answers on that looper. */
