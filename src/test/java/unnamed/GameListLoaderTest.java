@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BiConsumer;
+import java.util.function.LongSupplier;
 
 /** Job 18: GameListLoader's other loads, and its rules for what the server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +52,11 @@ public class GameListLoaderTest {
         assertEquals("Word Hunt", ((GameAdapter) popular.getAdapter()).games.get(2).name);
 
         // The loads share one request queue: a further load starts no worker threads.
-        long workers = Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+        LongSupplier workers = () -> Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+        long before = workers.getAsLong();
         RecyclerView again = load(activity, GameListLoader::loadPopularGames);
         idleUntil(() -> again.getAdapter() != null, 10_000);
-        assertEquals(workers, Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count());
+        assertEquals(before, workers.getAsLong());
     }
 
     @Test
