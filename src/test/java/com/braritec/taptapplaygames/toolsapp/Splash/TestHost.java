@@ -68,13 +68,14 @@ public final class TestHost {
      * one, as Volley's cache asks with If-Modified-Since, which the server reads to the second.
      */
     public static void serveGameList(String gameList) throws IOException {
-        FileTime last = Files.getLastModifiedTime(ROOT.resolve("game_list.json"));
+        Path served = ROOT.resolve("game_list.json");
+        FileTime last = Files.getLastModifiedTime(served);
         if (gameList == null) {
-            Files.copy(new File("stubs/game_list.json").toPath(), ROOT.resolve("game_list.json"), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(new File("stubs/game_list.json").toPath(), served, StandardCopyOption.REPLACE_EXISTING);
         } else {
-            Files.write(ROOT.resolve("game_list.json"), gameList.getBytes("UTF-8"));
+            Files.write(served, gameList.getBytes("UTF-8"));
         }
-        Files.setLastModifiedTime(ROOT.resolve("game_list.json"), FileTime.fromMillis(last.toMillis() + 1000));
+        Files.setLastModifiedTime(served, FileTime.fromMillis(last.toMillis() + 1000));
     }
 
     /** Runs the main looper until done holds or millis pass; Volley answers on that looper. */
