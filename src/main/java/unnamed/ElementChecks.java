@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
+import java.util.Arrays;
+
 import javax.annotation.CheckForNull;
 
 public final class ElementChecks {
@@ -28,6 +30,6 @@ public final class ElementChecks {
     }
 
     public static <T> T[] copyOf(T[] original, int newLength) {
-        return ArrayCopies.copyOf(original, newLength);
+        return Arrays.copyOf(original, newLength);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -11,26 +15,26 @@ public final class LifecycleComponents implements LifecycleListener {
      * Components are held only weakly. One no longer referenced elsewhere can drop out without
      * remove(), and iteration order is not defined.
      */
-    public final Set<LifecycleComponent<?>> components = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<Target<?>> components = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public void onDestroy() {
         // Callbacks run over a snapshot rather than the live set.
-        for (final LifecycleComponent<?> component : ListUtils.snapshot(components)) {
+        for (final Target<?> component : Util.getSnapshot(components)) {
             component.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (final LifecycleComponent<?> component : ListUtils.snapshot(components)) {
+        for (final Target<?> component : Util.getSnapshot(components)) {
             component.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (final LifecycleComponent<?> component : ListUtils.snapshot(components)) {
+        for (final Target<?> component : Util.getSnapshot(components)) {
             component.onStop();
         }
     }
@@ -39,15 +43,15 @@ public final class LifecycleComponents implements LifecycleListener {
         components.clear();
     }
 
-    public List<LifecycleComponent<?>> getComponents() {
-        return ListUtils.snapshot(components);
+    public List<Target<?>> getComponents() {
+        return Util.getSnapshot(components);
     }
 
-    public void add(final LifecycleComponent<?> component) {
+    public void add(final Target<?> component) {
         components.add(component);
     }
 
-    public void remove(final LifecycleComponent<?> component) {
+    public void remove(final Target<?> component) {
         components.remove(component);
     }
 }

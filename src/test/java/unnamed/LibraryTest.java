@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import android.graphics.drawable.Drawable;
 import android.os.Parcel;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +58,8 @@ public class LibraryTest {
     public void lifecycleComponentsPassEachCallToTheComponentsAdded() {
         List<String> calls = new ArrayList<>();
         LifecycleComponents components = new LifecycleComponents();
-        LifecycleComponent<String> kept = component("kept", calls);
-        LifecycleComponent<String> removed = component("removed", calls);
+        Target<String> kept = component("kept", calls);
+        Target<String> removed = component("removed", calls);
         components.add(kept);
         components.add(removed);
         components.remove(removed);
@@ -65,8 +70,8 @@ public class LibraryTest {
         assertEquals(List.of("kept start", "kept stop", "kept destroy"), calls);
     }
 
-    private static LifecycleComponent<String> component(String name, List<String> calls) {
-        return new LifecycleComponent<String>() {
+    private static Target<String> component(String name, List<String> calls) {
+        return new CustomTarget<String>() {
             @Override
             public void onStart() {
                 calls.add(name + " start");
@@ -80,6 +85,14 @@ public class LibraryTest {
             @Override
             public void onDestroy() {
                 calls.add(name + " destroy");
+            }
+
+            @Override
+            public void onResourceReady(String resource, Transition<? super String> transition) {
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
             }
         };
     }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import unnamed.AdConstants;
 import unnamed.AdManager;
-import unnamed.ColorHelper;
 
 /**
  * Third onboarding step: eight interest chips that toggle independently. Continuing needs at least
@@ -47,89 +47,89 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
                 // such as a shape drawable; any other background throws ClassCastException. The
                 // stroke width is 2 px.
                 if (interest11Selected == 0) {
-                    ((GradientDrawable) interest11View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest11View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest11View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest11View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest11Selected = 1;
                 } else {
-                    ((GradientDrawable) interest11View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest11View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest11View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest11View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest11Selected = 0;
                 }
                 break;
             case R.id.txt_interest12:
                 if (interest12Selected == 0) {
-                    ((GradientDrawable) interest12View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest12View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest12View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest12View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest12Selected = 1;
                 } else {
-                    ((GradientDrawable) interest12View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest12View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest12View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest12View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest12Selected = 0;
                 }
                 break;
             case R.id.txt_interest21:
                 if (interest21Selected == 0) {
-                    ((GradientDrawable) interest21View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest21View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest21View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest21View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest21Selected = 1;
                 } else {
-                    ((GradientDrawable) interest21View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest21View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest21View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest21View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest21Selected = 0;
                 }
                 break;
             case R.id.txt_interest22:
                 if (interest22Selected == 0) {
-                    ((GradientDrawable) interest22View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest22View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest22View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest22View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest22Selected = 1;
                 } else {
-                    ((GradientDrawable) interest22View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest22View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest22View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest22View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest22Selected = 0;
                 }
                 break;
             case R.id.txt_interest31:
                 if (interest31Selected == 0) {
-                    ((GradientDrawable) interest31View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest31View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest31View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest31View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest31Selected = 1;
                 } else {
-                    ((GradientDrawable) interest31View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest31View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest31View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest31View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest31Selected = 0;
                 }
                 break;
             case R.id.txt_interest32:
                 if (interest32Selected == 0) {
-                    ((GradientDrawable) interest32View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest32View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest32View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest32View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest32Selected = 1;
                 } else {
-                    ((GradientDrawable) interest32View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest32View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest32View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest32View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest32Selected = 0;
                 }
                 break;
             case R.id.txt_interest41:
                 if (interest41Selected == 0) {
-                    ((GradientDrawable) interest41View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest41View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest41View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest41View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest41Selected = 1;
                 } else {
-                    ((GradientDrawable) interest41View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest41View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest41View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest41View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest41Selected = 0;
                 }
                 break;
             case R.id.txt_interest42:
                 if (interest42Selected == 0) {
-                    ((GradientDrawable) interest42View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.text_color));
-                    interest42View.setTextColor(ColorHelper.getColor(this, R.color.text_color));
+                    ((GradientDrawable) interest42View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.text_color));
+                    interest42View.setTextColor(ContextCompat.getColor(this, R.color.text_color));
                     interest42Selected = 1;
                 } else {
-                    ((GradientDrawable) interest42View.getBackground()).setStroke(2, ColorHelper.getColor(this, R.color.darkgray));
-                    interest42View.setTextColor(ColorHelper.getColor(this, R.color.darkgray));
+                    ((GradientDrawable) interest42View.getBackground()).setStroke(2, ContextCompat.getColor(this, R.color.darkgray));
+                    interest42View.setTextColor(ContextCompat.getColor(this, R.color.darkgray));
                     interest42Selected = 0;
                 }
                 break;

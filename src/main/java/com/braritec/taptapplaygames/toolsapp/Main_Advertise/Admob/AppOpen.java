@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -13,11 +14,10 @@ import com.braritec.taptapplaygames.toolsapp.Splash.MyApplication;
 import unnamed.AdConstants;
 import unnamed.AdManager;
 import unnamed.ErrorInfo;
-import unnamed.LifecycleWatcher;
 import unnamed.VpnConnectCallback;
 import unnamed.VpnSdk;
 
-public class AppOpen implements LifecycleWatcher, Application.ActivityLifecycleCallbacks {
+public class AppOpen implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * This field is static although it is set per instance, so constructing a second AppOpen
