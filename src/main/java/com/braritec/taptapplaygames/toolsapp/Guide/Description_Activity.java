@@ -1,6 +1,5 @@
 package com.braritec.taptapplaygames.toolsapp.Guide;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +11,6 @@ import com.braritec.taptapplaygames.toolsapp.Splash.R;
 import unnamed.AdConstants;
 import unnamed.AdManager;
 
-@SuppressLint("WrongConstant")
 public class Description_Activity extends AppCompatActivity {
 
     public AppCompatTextView titlettext, desctext;

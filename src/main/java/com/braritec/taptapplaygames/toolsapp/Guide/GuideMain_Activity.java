@@ -1,9 +1,9 @@
 package com.braritec.taptapplaygames.toolsapp.Guide;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +17,6 @@ import unnamed.AdManager;
 import unnamed.GuideAdapter;
 import unnamed.PromoLauncher;
 
-@SuppressLint("WrongConstant")
 public class GuideMain_Activity extends AppCompatActivity{
 
     public String[][] guideItems;
@@ -26,7 +25,7 @@ public class GuideMain_Activity extends AppCompatActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getWindow().setFlags(0x00000400, 0x00000400);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.guide_main_activity);
 
         AdManager.getInstance(this).loadBannerAd(AdConstants.BANNER_AD_ID, findViewById(R.id.banner_ad));

@@ -1,6 +1,5 @@
 package com.braritec.taptapplaygames.toolsapp.Guide;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +13,6 @@ import unnamed.AdConstants;
 import unnamed.AdManager;
 import unnamed.RecyclerViewHelper;
 
-@SuppressLint("WrongConstant")
 public class Language_Activity extends AppCompatActivity {
 
     @Override

@@ -1,6 +1,5 @@
 package com.braritec.taptapplaygames.toolsapp.Splash;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -184,9 +183,6 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
         // Selection is checked only after the interstitial closes, so the ad is shown whether or
         // not a chip is picked.
         btnNextUser.setOnClickListener(new View.OnClickListener() {
-            // The literal 0 passed as the Toast duration triggers this lint warning; 0 is the
-            // value of Toast.LENGTH_SHORT.
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 AdManager.getInstance(Hobby.this).showInterstitial(
@@ -205,7 +201,7 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
                                     // with its chips as they were left.
                                     startActivity(intent);
                                 } else {
-                                    Toast.makeText(Hobby.this, "Please Select Atleast One Hobbies", 0).show();
+                                    Toast.makeText(Hobby.this, "Please Select Atleast One Hobbies", Toast.LENGTH_SHORT).show();
                                 }
 
                             }

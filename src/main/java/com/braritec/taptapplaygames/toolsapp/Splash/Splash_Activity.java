@@ -71,7 +71,6 @@ public class Splash_Activity extends AppCompatActivity {
         maintenanceMessage.setText("Please Disconnect VPN, After Use Our APP!");
 
         okButton.setOnClickListener(new View.OnClickListener() {
-            @SuppressLint("WrongConstant")
             @Override
             public void onClick(View view) {
                 maintenanceDialog.dismiss();
