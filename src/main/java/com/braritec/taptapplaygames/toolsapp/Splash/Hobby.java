@@ -143,30 +143,30 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
 
         AdManager.getInstance(Hobby.this).loadNativeAd(
                 AdConstants.nativePlacement,
-                (ViewGroup) findViewById(R.id.native_ad)
+                findViewById(R.id.native_ad)
         );
         AdManager.getInstance(Hobby.this).loadBannerAd(
                 AdConstants.bannerPlacement,
-                (ViewGroup) findViewById(R.id.banner_ad)
+                findViewById(R.id.banner_ad)
         );
 
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
 
-        interest11View = (TextView) findViewById(R.id.txt_interest11);
-        interest12View = (TextView) findViewById(R.id.txt_interest12);
+        interest11View = findViewById(R.id.txt_interest11);
+        interest12View = findViewById(R.id.txt_interest12);
 
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
+        LinearLayout linear2 = findViewById(R.id.linear2);
 
-        interest21View = (TextView) findViewById(R.id.txt_interest21);
-        interest22View = (TextView) findViewById(R.id.txt_interest22);
-        LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
+        interest21View = findViewById(R.id.txt_interest21);
+        interest22View = findViewById(R.id.txt_interest22);
+        LinearLayout linear3 = findViewById(R.id.linear3);
 
-        interest31View = (TextView) findViewById(R.id.txt_interest31);
-        interest32View = (TextView) findViewById(R.id.txt_interest32);
-        LinearLayout linear4 = (LinearLayout) findViewById(R.id.linear4);
+        interest31View = findViewById(R.id.txt_interest31);
+        interest32View = findViewById(R.id.txt_interest32);
+        LinearLayout linear4 = findViewById(R.id.linear4);
 
-        interest41View = (TextView) findViewById(R.id.txt_interest41);
-        interest42View = (TextView) findViewById(R.id.txt_interest42);
+        interest41View = findViewById(R.id.txt_interest41);
+        interest42View = findViewById(R.id.txt_interest42);
 
         // All eight chips share this activity's onClick, which tells them apart by view id.
         interest11View.setOnClickListener(this);
@@ -178,7 +178,7 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
         interest41View.setOnClickListener(this);
         interest42View.setOnClickListener(this);
 
-        TextView btnNextUser = (TextView) findViewById(R.id.btn_next_user);
+        TextView btnNextUser = findViewById(R.id.btn_next_user);
 
         // Selection is checked only after the interstitial closes, so the ad is shown whether or
         // not a chip is picked.

@@ -29,17 +29,17 @@ public class NickName extends AppCompatActivity {
 
         AdManager.getInstance(NickName.this).loadBannerAd(
                 AdConstants.bannerPlacement,
-                (ViewGroup) findViewById(R.id.banner_ad)
+                findViewById(R.id.banner_ad)
         );
         AdManager.getInstance(NickName.this).loadNativeAd(
                 AdConstants.nativePlacement,
-                (ViewGroup) findViewById(R.id.native_ad)
+                findViewById(R.id.native_ad)
         );
 
-        EditText name = (EditText) findViewById(R.id.user_name_vchat);
+        EditText name = findViewById(R.id.user_name_vchat);
 
 
-        Button next = (Button) findViewById(R.id.nextfromlogin);
+        Button next = findViewById(R.id.nextfromlogin);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

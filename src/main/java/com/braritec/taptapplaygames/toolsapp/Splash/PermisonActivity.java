@@ -36,7 +36,7 @@ public class PermisonActivity extends AppCompatActivity {
 
         AdManager.getInstance(PermisonActivity.this).loadNativeAdB(
                 AdConstants.nativePlacement,
-                (ViewGroup) findViewById(R.id.native_banner_ads)
+                findViewById(R.id.native_banner_ads)
         );
 
         // This screen is not finished on Agree, so it remains under StartActivity. Since back is

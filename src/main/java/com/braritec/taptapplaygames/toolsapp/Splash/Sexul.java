@@ -53,11 +53,11 @@ public class Sexul extends AppCompatActivity implements View.OnClickListener {
 
         AdManager.getInstance(Sexul.this).loadNativeAd(
                 AdConstants.nativePlacement,
-                (ViewGroup) findViewById(R.id.native_ad)
+                findViewById(R.id.native_ad)
         );
         AdManager.getInstance(Sexul.this).loadBannerAd(
                 AdConstants.bannerPlacement,
-                (ViewGroup) findViewById(R.id.banner_ad)
+                findViewById(R.id.banner_ad)
         );
         checkbox = findViewById(R.id.checkbox);
         confirmText = findViewById(R.id.txtconf);

@@ -64,8 +64,8 @@ public class Splash_Activity extends AppCompatActivity {
         maintenanceDialog.setCancelable(false);
         maintenanceDialog.show();
 
-        maintenanceMessage = (TextView) maintenanceDialog.findViewById(R.id.tv_maintenance_msg);
-        okButton = (Button) maintenanceDialog.findViewById(R.id.btn_ok);
+        maintenanceMessage = maintenanceDialog.findViewById(R.id.tv_maintenance_msg);
+        okButton = maintenanceDialog.findViewById(R.id.btn_ok);
 
 
         maintenanceMessage.setText("Please Disconnect VPN, After Use Our APP!");
