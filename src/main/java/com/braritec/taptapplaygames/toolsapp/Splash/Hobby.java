@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,7 +20,7 @@ import unnamed.AdManager;
  */
 public class Hobby extends AppCompatActivity implements View.OnClickListener {
     /**
-     * There are two chips per row, grouped under linear1 to linear4 in onCreate.
+     * There are two chips per row, grouped under linear1 to linear4 in the layout.
      */
     public TextView interest11View, interest12View, interest21View, interest22View, interest31View, interest32View, interest41View, interest42View;
     /**
@@ -150,20 +149,14 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
                 findViewById(R.id.banner_ad)
         );
 
-        LinearLayout linear1 = findViewById(R.id.linear1);
-
         interest11View = findViewById(R.id.txt_interest11);
         interest12View = findViewById(R.id.txt_interest12);
 
-        LinearLayout linear2 = findViewById(R.id.linear2);
-
         interest21View = findViewById(R.id.txt_interest21);
         interest22View = findViewById(R.id.txt_interest22);
-        LinearLayout linear3 = findViewById(R.id.linear3);
 
         interest31View = findViewById(R.id.txt_interest31);
         interest32View = findViewById(R.id.txt_interest32);
-        LinearLayout linear4 = findViewById(R.id.linear4);
 
         interest41View = findViewById(R.id.txt_interest41);
         interest42View = findViewById(R.id.txt_interest42);

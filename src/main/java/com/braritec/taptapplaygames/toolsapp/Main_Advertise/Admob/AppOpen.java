@@ -94,8 +94,7 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
         VpnSdk.getInstance().getConnection().stop(new VpnConnectCallback() {
             @Override
             public void onSuccess() {
-                String b = "m_ui";
-                VpnSdk.getInstance().getMessenger().send(b, new VpnConnectCallback() {
+                VpnSdk.getInstance().getMessenger().send("m_ui", new VpnConnectCallback() {
                     @Override
                     public void onSuccess() {
 
