@@ -186,8 +186,8 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
                             public void onAdClosed() {
                                 // One flag at 1 is enough to continue. For example, only
                                 // interest32 selected still opens TaptoStartActivity.
-                                if (getInterest11Selected(Hobby.this) == 1 || getInterest12Selected(Hobby.this) == 1 || getInterest21Selected(Hobby.this) == 1 || getInterest22Selected(Hobby.this) == 1 ||
-                                        getInterest31Selected(Hobby.this) == 1 || getInterest32Selected(Hobby.this) == 1 || getInterest41Selected(Hobby.this) == 1 || getInterest42Selected(Hobby.this) == 1) {
+                                if (interest11Selected == 1 || interest12Selected == 1 || interest21Selected == 1 || interest22Selected == 1 ||
+                                        interest31Selected == 1 || interest32Selected == 1 || interest41Selected == 1 || interest42Selected == 1) {
 
                                     Intent intent = new Intent(Hobby.this, TaptoStartActivity.class);
                                     // This screen is not finished, so it stays on the back stack
@@ -204,41 +204,6 @@ public class Hobby extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-    }
-
-    /**
-     * These static accessors take the activity explicitly. Each returns the raw 0 or 1 flag.
-     */
-    public static int getInterest42Selected(Hobby hobby) {
-        return hobby.interest42Selected;
-    }
-
-    public static int getInterest41Selected(Hobby hobby) {
-        return hobby.interest41Selected;
-    }
-
-    public static int getInterest32Selected(Hobby hobby) {
-        return hobby.interest32Selected;
-    }
-
-    public static int getInterest31Selected(Hobby hobby) {
-        return hobby.interest31Selected;
-    }
-
-    public static int getInterest22Selected(Hobby hobby) {
-        return hobby.interest22Selected;
-    }
-
-    public static int getInterest21Selected(Hobby hobby) {
-        return hobby.interest21Selected;
-    }
-
-    public static int getInterest12Selected(Hobby hobby) {
-        return hobby.interest12Selected;
-    }
-
-    public static int getInterest11Selected(Hobby hobby) {
-        return hobby.interest11Selected;
     }
 
     @Override

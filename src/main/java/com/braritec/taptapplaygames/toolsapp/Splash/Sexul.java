@@ -125,12 +125,12 @@ public class Sexul extends AppCompatActivity implements View.OnClickListener {
             public void onClick(View view) {
                 if (checked) {
                     checked = false;
-                    getCheckbox(Sexul.this).setColorFilter(getResources().getColor(R.color.common_clr));
-                    getConfirmText(Sexul.this).setTextColor(getResources().getColor(R.color.common_clr));
+                    checkbox.setColorFilter(getResources().getColor(R.color.common_clr));
+                    confirmText.setTextColor(getResources().getColor(R.color.common_clr));
                 } else {
                     checked = true;
-                    getCheckbox(Sexul.this).setColorFilter(getResources().getColor(R.color.text_color));
-                    getConfirmText(Sexul.this).setTextColor(getResources().getColor(R.color.text_color));
+                    checkbox.setColorFilter(getResources().getColor(R.color.text_color));
+                    confirmText.setTextColor(getResources().getColor(R.color.text_color));
                 }
             }
         });
@@ -144,17 +144,6 @@ public class Sexul extends AppCompatActivity implements View.OnClickListener {
         option6.setOnClickListener(this);
         option7.setOnClickListener(this);
         option8.setOnClickListener(this);
-    }
-
-    /**
-     * These static accessors take the activity explicitly and return its fields.
-     */
-    public static TextView getConfirmText(Sexul sexul) {
-        return sexul.confirmText;
-    }
-
-    public static ImageView getCheckbox(Sexul sexul) {
-        return sexul.checkbox;
     }
 
     @Override

@@ -126,14 +126,10 @@ public class Splash_Activity extends AppCompatActivity {
             // There is a single recheck after 7000 ms (7 s). If the device is still offline,
             // nothing more happens, and the dialog was already dismissed.
             handler.postDelayed(() -> {
-                if (hasNetwork(Splash_Activity.this)) {
+                if (isNetworkConnected()) {
                     AdManager.getInstance(Splash_Activity.this).loadUpdateConfig();
                 }
             }, 7000);
         }
-    }
-
-    public static boolean hasNetwork(Splash_Activity activity) {
-        return activity.isNetworkConnected();
     }
 }
