@@ -23,18 +23,10 @@ import unnamed.VpnSdk;
 public class ThankYouActivity extends AppCompatActivity {
     // Checks whether a VPN network is connected or connecting
     @SuppressLint("MissingPermission")
-    public final boolean isNetworkConnected() {
+    public final boolean isVpnConnected() {
         ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_VPN);
         return ni != null && ni.isConnectedOrConnecting();
-    }
-    /**
-     * Despite the name, this is true only when a VPN network is connected or connecting. Any other
-     * connection counts as offline here.
-     */
-    public static boolean isActivityOnline(ThankYouActivity activity) {
-        return activity.isNetworkConnected();
-
     }
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +39,7 @@ public class ThankYouActivity extends AppCompatActivity {
             findViewById(R.id.exit_dialog_exit).setOnClickListener(view -> {
                 // Without a VPN, finishAffinity closes this activity and every activity below it
                 // in the same task.
-                if (isActivityOnline(ThankYouActivity.this)) {
+                if (isVpnConnected()) {
                     // With a VPN, a session is requested and then "m_ui" is executed. Both error
                     // callbacks are empty, so failures pass silently and this screen stays open.
                     VpnSdk.getInstance().getSession().request(new VpnConnectCallback() {
