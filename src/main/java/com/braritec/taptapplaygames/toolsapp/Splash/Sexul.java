@@ -62,17 +62,15 @@ public class Sexul extends AppCompatActivity implements View.OnClickListener {
         checkbox = findViewById(R.id.checkbox);
         confirmText = findViewById(R.id.txtconf);
 
-        // The local names are offset by one from the ids: option holds relTwo and option8 holds
-        // relNine. onClick matches by view id, so only the ids matter.
-        RelativeLayout option1 = findViewById(R.id.relOne);
-        RelativeLayout option = findViewById(R.id.relTwo);
-        RelativeLayout option2 = findViewById(R.id.relThree);
-        RelativeLayout option3 = findViewById(R.id.relFour);
-        RelativeLayout option4 = findViewById(R.id.relFive);
-        RelativeLayout option5 = findViewById(R.id.relSix);
-        RelativeLayout option6 = findViewById(R.id.relSeven);
-        RelativeLayout option7 = findViewById(R.id.relEight);
-        RelativeLayout option8 = findViewById(R.id.relNine);
+        RelativeLayout row1 = findViewById(R.id.relOne);
+        RelativeLayout row2 = findViewById(R.id.relTwo);
+        RelativeLayout row3 = findViewById(R.id.relThree);
+        RelativeLayout row4 = findViewById(R.id.relFour);
+        RelativeLayout row5 = findViewById(R.id.relFive);
+        RelativeLayout row6 = findViewById(R.id.relSix);
+        RelativeLayout row7 = findViewById(R.id.relSeven);
+        RelativeLayout row8 = findViewById(R.id.relEight);
+        RelativeLayout row9 = findViewById(R.id.relNine);
 
         // Check and text fields follow the row ids. For example, relThree marks check3 and txt3.
         option1Check = findViewById(R.id.check1);
@@ -135,15 +133,15 @@ public class Sexul extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        option1.setOnClickListener(this);
-        option.setOnClickListener(this);
-        option2.setOnClickListener(this);
-        option3.setOnClickListener(this);
-        option4.setOnClickListener(this);
-        option5.setOnClickListener(this);
-        option6.setOnClickListener(this);
-        option7.setOnClickListener(this);
-        option8.setOnClickListener(this);
+        row1.setOnClickListener(this);
+        row2.setOnClickListener(this);
+        row3.setOnClickListener(this);
+        row4.setOnClickListener(this);
+        row5.setOnClickListener(this);
+        row6.setOnClickListener(this);
+        row7.setOnClickListener(this);
+        row8.setOnClickListener(this);
+        row9.setOnClickListener(this);
     }
 
     @Override

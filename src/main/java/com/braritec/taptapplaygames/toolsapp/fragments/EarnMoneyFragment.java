@@ -37,8 +37,8 @@ public class EarnMoneyFragment extends AppCompatActivity {
             RecyclerView arcadeGame = findViewById(R.id.arcadeGame);
             RecyclerView arcadeGame1 = findViewById(R.id.arcadeGame1);
             /*---------Arcade Game-----------*/
-            ArrayList<String> list = new ArrayList<>();
-            ArrayList<String> list1 = new ArrayList<>();
+            ArrayList<String> arcadeImageUrls = new ArrayList<>();
+            ArrayList<String> arcadeNames = new ArrayList<>();
             // The entry at index i in url is the image for the entry at index i in game, so both
             // arrays must stay in the same order.
             String[] url = {"https://media.example/wp-content/uploads/2022/05/zo1.jpg",
@@ -56,14 +56,12 @@ public class EarnMoneyFragment extends AppCompatActivity {
             // The bound of 8 is fixed. An array shorter than 8 throws
             // ArrayIndexOutOfBoundsException, and entries past the eighth are never shown.
             for (int i = 0; i < 8; i++) {
-                list.add(url[i]);
-                list1.add(game[i]);
+                arcadeImageUrls.add(url[i]);
+                arcadeNames.add(game[i]);
             }
             /*---------End Arcade Game-----------*/
-            ArrayList<String> list3 = new ArrayList<>();
-            // Here list3 holds the image URLs and list2 the names, which is the reverse of the
-            // list/list1 pairing above.
-            ArrayList<String> list2 = new ArrayList<>();
+            ArrayList<String> puzzleImageUrls = new ArrayList<>();
+            ArrayList<String> puzzleNames = new ArrayList<>();
 
             String[] puzzle = {"Cubes Got Moves","Cuby Dash","Cyberfusion",
                     "Juicy Dash"," Jumpy Ape Joe","Jelly Bears","Jelly Slice","Knight Ride"};
@@ -78,15 +76,14 @@ public class EarnMoneyFragment extends AppCompatActivity {
                     "https://media.example/wp-content/uploads/2022/05/v30.jpg"};
             // The same fixed bound of 8 applies to puzzle and puzzleUrl, which pair by index.
             for (int i = 0; i < 8; i++) {
-                list3.add(puzzleUrl[i]);
-                list2.add(puzzle[i]);
+                puzzleImageUrls.add(puzzleUrl[i]);
+                puzzleNames.add(puzzle[i]);
             }
             /*---------------------Recycler Adapter------------------*/
-            GameListAdapter gameListAdapter = new GameListAdapter(this,list,list1);
+            GameListAdapter gameListAdapter = new GameListAdapter(this,arcadeImageUrls,arcadeNames);
             arcadeGame.setAdapter(gameListAdapter);
-            // Adapter arguments go as (context, image URLs, names), so list3 must come before
-            // list2.
-            GameListAdapter gameListAdapter1 = new GameListAdapter(this,list3,list2);
+            // Adapter arguments go as (context, image URLs, names).
+            GameListAdapter gameListAdapter1 = new GameListAdapter(this,puzzleImageUrls,puzzleNames);
             arcadeGame1.setAdapter(gameListAdapter1);
 
             findViewById(R.id.openGamezop).setOnClickListener(view -> openGameZop());
