@@ -13,7 +13,7 @@ import unnamed.AdManager;
 
 public class Description_Activity extends AppCompatActivity {
 
-    public AppCompatTextView titlettext, desctext;
+    public AppCompatTextView titleText, descText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,13 @@ public class Description_Activity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        titlettext = findViewById(R.id.title_desc);
-        desctext = findViewById(R.id.desc_tv);
+        titleText = findViewById(R.id.title_desc);
+        descText = findViewById(R.id.desc_tv);
 
         // String concatenation turns a missing extra into the literal text "null" rather than
         // throwing, so callers should pass both the "title" and "description" extras.
-        titlettext.setText("" + getIntent().getStringExtra("title"));
-        desctext.setText("" + getIntent().getStringExtra("description"));
+        titleText.setText("" + getIntent().getStringExtra("title"));
+        descText.setText("" + getIntent().getStringExtra("description"));
 
 
     }

@@ -51,10 +51,10 @@ public class PopularFragment extends AppCompatActivity {
                     .load("https://media.example/wp-content/uploads/2022/05/adventue.jpg")
                     .into(openAdventure);
 
-            ImageView openSporst = findViewById(R.id.openSport);
+            ImageView openSport = findViewById(R.id.openSport);
             Glide.with(PopularFragment.this)
                     .load("https://media.example/wp-content/uploads/2022/05/sports.jpg")
-                    .into(openSporst);
+                    .into(openSport);
 
             // R.id.openSimpulator must match the id spelled in fragment_popular. Renaming only one
             // side makes findViewById return null, and the setOnClickListener call below then
@@ -100,7 +100,7 @@ public class PopularFragment extends AppCompatActivity {
                     startActivity(intent);
                 }
             }));
-            openSporst.setOnClickListener(view -> AdManager.getInstance(PopularFragment.this).showInterstitial(AdConstants.INTERSTITIAL_AD, PopularFragment.this, new AdManager.AdClosedListener() {
+            openSport.setOnClickListener(view -> AdManager.getInstance(PopularFragment.this).showInterstitial(AdConstants.INTERSTITIAL_AD, PopularFragment.this, new AdManager.AdClosedListener() {
                 @Override
                 public void onAdClosed() {
                     Intent intent = new Intent(PopularFragment.this, SportsGamesActivity.class);

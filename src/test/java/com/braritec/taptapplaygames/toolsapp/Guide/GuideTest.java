@@ -39,8 +39,8 @@ public class GuideTest {
     public void englishAndHindiGuidesOpenTheTappedItemsDescription() throws Exception {
         Intent english = guideRow(R.id.btn_english, 2);
         Description_Activity description = Robolectric.buildActivity(Description_Activity.class, english).setup().get();
-        assertEquals(description.getString(R.string.str_3), description.titlettext.getText().toString());
-        assertEquals(description.getString(R.string.desc_3), description.desctext.getText().toString());
+        assertEquals(description.getString(R.string.str_3), description.titleText.getText().toString());
+        assertEquals(description.getString(R.string.desc_3), description.descText.getText().toString());
 
         Intent hindi = guideRow(R.id.btn_hindi, 6);
         assertEquals(description.getString(R.string.str_7_), hindi.getStringExtra("title"));

@@ -88,7 +88,7 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    public void ondestroy() {
+    public void onDestroy() {
         // The "m_ui" message is sent only after the connection stops successfully. Errors from
         // either call are ignored.
         VpnSdk.getInstance().getConnection().stop(new VpnConnectCallback() {
