@@ -51,23 +51,23 @@ public class GuideMain_Activity extends AppCompatActivity{
             // Each row is {title, description}. Both branches build seven rows, so each string set
             // needs all seven pairs.
             guideItems = new String[][]{
-                    {""+getResources().getString(R.string.str_1), ""+getResources().getString(R.string.desc_1)},
-                    {""+getResources().getString(R.string.str_2), ""+getResources().getString(R.string.desc_2)},
-                    {""+getResources().getString(R.string.str_3), ""+getResources().getString(R.string.desc_3)},
-                    {""+getResources().getString(R.string.str_4), ""+getResources().getString(R.string.desc_4)},
-                    {""+getResources().getString(R.string.str_5), ""+getResources().getString(R.string.desc_5)},
-                    {""+getResources().getString(R.string.str_6), ""+getResources().getString(R.string.desc_6)},
-                    {""+getResources().getString(R.string.str_7), ""+getResources().getString(R.string.desc_7)}
+                    {getResources().getString(R.string.str_1), getResources().getString(R.string.desc_1)},
+                    {getResources().getString(R.string.str_2), getResources().getString(R.string.desc_2)},
+                    {getResources().getString(R.string.str_3), getResources().getString(R.string.desc_3)},
+                    {getResources().getString(R.string.str_4), getResources().getString(R.string.desc_4)},
+                    {getResources().getString(R.string.str_5), getResources().getString(R.string.desc_5)},
+                    {getResources().getString(R.string.str_6), getResources().getString(R.string.desc_6)},
+                    {getResources().getString(R.string.str_7), getResources().getString(R.string.desc_7)}
             };
         } else {
             guideItems = new String[][]{
-                    {""+getResources().getString(R.string.str_1_), ""+getResources().getString(R.string.desc_1_)},
-                    {""+getResources().getString(R.string.str_2_), ""+getResources().getString(R.string.desc_2_)},
-                    {""+getResources().getString(R.string.str_3_), ""+getResources().getString(R.string.desc_3_)},
-                    {""+getResources().getString(R.string.str_4_), ""+getResources().getString(R.string.desc_4_)},
-                    {""+getResources().getString(R.string.str_5_), ""+getResources().getString(R.string.desc_5_)},
-                    {""+getResources().getString(R.string.str_6_), ""+getResources().getString(R.string.desc_6_)},
-                    {""+getResources().getString(R.string.str_7_), ""+getResources().getString(R.string.desc_7_)}
+                    {getResources().getString(R.string.str_1_), getResources().getString(R.string.desc_1_)},
+                    {getResources().getString(R.string.str_2_), getResources().getString(R.string.desc_2_)},
+                    {getResources().getString(R.string.str_3_), getResources().getString(R.string.desc_3_)},
+                    {getResources().getString(R.string.str_4_), getResources().getString(R.string.desc_4_)},
+                    {getResources().getString(R.string.str_5_), getResources().getString(R.string.desc_5_)},
+                    {getResources().getString(R.string.str_6_), getResources().getString(R.string.desc_6_)},
+                    {getResources().getString(R.string.str_7_), getResources().getString(R.string.desc_7_)}
             };        }
 
         // Set up RecyclerView
