@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.function.BiConsumer;
 import java.util.function.LongSupplier;
 
-/** Job 18: GameListLoader's other loads, and its rules for what the server sends. */
+/** GameListLoader's other loads, and its rules for what the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class GameListLoaderTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19: the library pieces as their callers use them. */
+/** The library pieces as their callers use them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 

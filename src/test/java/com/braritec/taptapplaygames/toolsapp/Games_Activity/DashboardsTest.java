@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdConstants;
 
-/** Jobs 10, 11 and 13 to 16: the dashboards, their rows, tabs, promos and category buttons. */
+/** The dashboards, their rows, tabs, promos and category buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job 12: each category screen lists its games from the game list server; a tap opens one. */
+/** Each category screen lists its games from the game list server; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class GameListsTest {
 

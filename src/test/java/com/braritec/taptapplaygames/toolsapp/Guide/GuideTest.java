@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdConstants;
 
-/** Job 17: Language, then the guide in English or Hindi, then an item's description. */
+/** Language, then the guide in English or Hindi, then an item's description. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

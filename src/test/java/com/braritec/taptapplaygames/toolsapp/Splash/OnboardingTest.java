@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 9: consent, start, nickname, the rows, hobbies, the hub and the exit screen. */
+/** Consent, start, nickname, the rows, hobbies, the hub and the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

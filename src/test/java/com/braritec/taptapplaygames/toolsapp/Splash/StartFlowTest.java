@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import unnamed.AdManager;
 
-/** Job 1: the splash online, offline and behind a VPN. */
+/** The splash online, offline and behind a VPN. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     private ConnectivityManager connectivity;
