@@ -2,7 +2,6 @@ package com.braritec.taptapplaygames.toolsapp.Splash;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;

@@ -3,7 +3,6 @@ package com.braritec.taptapplaygames.toolsapp.Splash;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
