@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.braritec.taptapplaygames.toolsapp.Splash.R;
 
 import org.junit.Test;
